@@ -1,6 +1,7 @@
 package com.android.ld.storeenter;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -14,11 +15,12 @@ public class MainActivity extends Activity {
 		// finishes.
 		getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		final Intent intent = new Intent();
-		// startActivity throws ActivityNotFoundException when this package or activity is not
-		// installed.
 		intent.setClassName("com.android.flysilkworm", "com.android.flysilkworm.app.activity.FrameworkActivity");
 		intent.putExtra("tab", "subscribe");
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+		}
 		finish();
 		super.onCreate(savedInstanceState);
 	}
