@@ -13,9 +13,8 @@ public class MainActivityTest {
 	@Test
 	public void opensSubscribeTabAndFinishes() {
 		var activity = Robolectric.setupActivity(MainActivity.class);
-		var started = shadowOf(activity).getNextStartedActivity();
-		assertEquals("com.android.flysilkworm/.app.activity.FrameworkActivity", started.getComponent().flattenToShortString());
-		assertEquals("subscribe", started.getStringExtra("tab"));
-		assertTrue(activity.isFinishing());
+		assertEquals("#Intent;component=com.android.flysilkworm/.app.activity.FrameworkActivity;S.tab=subscribe;end", shadowOf(activity).getNextStartedActivity().toUri(0));
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(Robolectric.setupActivity(MainActivity.class).isFinishing());
 	}
 }
